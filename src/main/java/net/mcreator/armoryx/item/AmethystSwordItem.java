@@ -1,0 +1,41 @@
+package net.mcreator.armoryx.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Amethyst tier copy whose float is 2.5, paired with the constructor arguments 3 and -2.4f.
+ */
+public class AmethystSwordItem extends SwordItem {
+	public AmethystSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 30;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_151049_));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

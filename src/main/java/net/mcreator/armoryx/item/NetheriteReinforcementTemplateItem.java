@@ -1,0 +1,12 @@
+package net.mcreator.armoryx.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behaviour of its own.
+ */
+public class NetheriteReinforcementTemplateItem extends Item {
+	public NetheriteReinforcementTemplateItem() {
+		super(new Item.Properties());
+	}
+}
