@@ -26,7 +26,7 @@ public class ArmoryxModFuels {
 		} else if (itemstack.m_41720_() == ArmoryxModItems.COAL_BOOTS.get()) {
 			event.setBurnTime(7040);
 		} else if (itemstack.m_41720_() == ArmoryxModItems.COAL_SWORD.get()) {
-			event.setBurnTime(3580);
+			event.setBurnTime(3520);
 		} else if (itemstack.m_41720_() == ArmoryxModItems.COAL_PICKAXE.get()) {
 			// The pickaxe and axe share 5280 (3 × 1760); the shovel is 1 × 1760 and the hoe 2 ×
 			// 1760.
