@@ -12,8 +12,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Base class for the four coal armor pieces; each subclass fixes its Type and the texture
- * returned for it.
+ * Base class for the four coal armor pieces; each subclass fixes its Type and the texture returned
+ * for it.
  */
 public abstract class CoalItem extends ArmorItem {
 	public CoalItem(Type type, Item.Properties properties) {

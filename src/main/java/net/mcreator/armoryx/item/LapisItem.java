@@ -12,8 +12,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Base class for the four lapis armor pieces; each subclass fixes its Type and the texture
- * returned for it.
+ * Base class for the four lapis armor pieces; each subclass fixes its Type and the texture returned
+ * for it.
  */
 public abstract class LapisItem extends ArmorItem {
 	public LapisItem(Type type, Item.Properties properties) {

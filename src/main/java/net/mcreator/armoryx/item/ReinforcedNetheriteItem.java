@@ -12,8 +12,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Base class for the four reinforced netherite armor pieces; each subclass fixes its Type and the texture
- * returned for it. All four pieces are fire resistant.
+ * Base class for the four reinforced netherite armor pieces; each subclass fixes its Type and the
+ * texture returned for it. All four pieces are fire resistant.
  */
 public abstract class ReinforcedNetheriteItem extends ArmorItem {
 	public ReinforcedNetheriteItem(Type type, Item.Properties properties) {

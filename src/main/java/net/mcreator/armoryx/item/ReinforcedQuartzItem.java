@@ -12,8 +12,8 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Base class for the four reinforced quartz armor pieces; each subclass fixes its Type and the texture
- * returned for it. All four pieces are fire resistant.
+ * Base class for the four reinforced quartz armor pieces; each subclass fixes its Type and the
+ * texture returned for it. All four pieces are fire resistant.
  */
 public abstract class ReinforcedQuartzItem extends ArmorItem {
 	public ReinforcedQuartzItem(Type type, Item.Properties properties) {
