@@ -13,7 +13,6 @@ public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String namespace;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private final Map<String, RegistryObject<? extends T>> names = new LinkedHashMap<>();
 
 	private DeferredRegister(ForgeRegistry<T> registry, String namespace) {
 		this.registry = registry;
@@ -25,10 +24,9 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (names.containsKey(name))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		RegistryObject<I> object = new RegistryObject<>(namespace + ":" + name);
-		names.put(name, object);
+		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
+			throw new IllegalArgumentException("Duplicate registration " + object.getId());
 		entries.put(object, supplier);
 		return object;
 	}
