@@ -40,7 +40,7 @@ public class Launcher {
 				player.setItemSlot(armor.getType().m_266308_(), new ItemStack(item));
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		System.out.println("player effects: " + player.getActiveEffects().values().stream().map(e -> e.getEffect() + " " + e.getAmplifier()).collect(Collectors.joining(", ")));
+		System.out.println("player effects: " + player.getActiveEffects().values().stream().map(e -> e.getEffect() + " " + e.m_19564_() + " for " + e.m_19557_() + " ticks").collect(Collectors.joining(", ")));
 	}
 
 	/**

@@ -3,10 +3,12 @@ package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
+	private final int duration;
 	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
+		this.duration = duration;
 		this.amplifier = amplifier;
 	}
 
@@ -14,7 +16,12 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int getAmplifier() {
+	/** The ticks left. */
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
 		return amplifier;
 	}
 }

@@ -33,6 +33,15 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	/** The active effect of that kind, null when none. */
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return effects.get(effect);
+	}
+
 	public Map<MobEffect, MobEffectInstance> getActiveEffects() {
 		return effects;
 	}

@@ -3,6 +3,7 @@ package net.mcreator.armoryx;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -13,6 +14,8 @@ import java.util.stream.Collectors;
 
 import launcher.Launcher;
 import net.mcreator.armoryx.init.ArmoryxModItems;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -142,7 +145,7 @@ class ArmoryxModTest {
 
 	static Map<String, Integer> tick(Player player, TickEvent.Phase phase) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
-		return player.getActiveEffects().values().stream().collect(Collectors.toMap(e -> e.getEffect().toString(), e -> e.getAmplifier()));
+		return player.getActiveEffects().values().stream().collect(Collectors.toMap(e -> e.getEffect().toString(), e -> e.m_19564_()));
 	}
 
 	@Test
@@ -158,6 +161,14 @@ class ArmoryxModTest {
 			}
 			assertEquals(Map.of(), tick(player, TickEvent.Phase.START));
 			assertEquals(expected.get(worn - 1), tick(player, TickEvent.Phase.END));
+			// Regeneration heals when its ticks left are a multiple of 50 >> amplifier: it must last that
+			// long and not be renewed every tick.
+			MobEffectInstance regeneration = player.m_21124_(MobEffects.f_19605_);
+			if (regeneration != null) {
+				assertTrue(regeneration.m_19557_() >= 50 >> regeneration.m_19564_());
+				tick(player, TickEvent.Phase.END);
+				assertSame(regeneration, player.m_21124_(MobEffects.f_19605_));
+			}
 			assertEquals(Map.of(), tick(client, TickEvent.Phase.END));
 			assertEquals(worn, client.getPersistentData().m_128459_("netheritePieces"));
 		}
@@ -169,5 +180,9 @@ class ArmoryxModTest {
 		player.setItemSlot(EquipmentSlot.FEET, ItemStack.f_41583_);
 		assertEquals(0, tick(player, TickEvent.Phase.END).get("resistance"));
 		assertEquals(1, player.getPersistentData().m_128459_("netheritePieces"));
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(item("reinforced_netherite_chestplate")));
+		player.setItemSlot(EquipmentSlot.LEGS, new ItemStack(item("reinforced_netherite_leggings")));
+		player.setItemSlot(EquipmentSlot.FEET, new ItemStack(item("reinforced_netherite_boots")));
+		assertEquals(1, tick(player, TickEvent.Phase.END).get("regeneration"));
 	}
 }

@@ -58,30 +58,31 @@ public class ReinforcedNetheriteEffectsProcedure {
 		// nothing.
 		if (entity.getPersistentData().m_128459_("netheritePieces") == 1) {
 			// Effects are only added server-side; each lasts 2 ticks, so it lapses almost at once
-			// when the armour is removed.
+			// when the armour is removed. Regeneration heals only when its ticks left reach a multiple
+			// of 50 >> amplifier, so it lasts 50 ticks and is added only when not already that strong.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 0, false, false));
 		}
 		if (entity.getPersistentData().m_128459_("netheritePieces") == 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, false, false));
 		}
 		// Three pieces raise the first effect to amplifier 2 while the second stays at 0.
 		if (entity.getPersistentData().m_128459_("netheritePieces") == 3) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 2, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0, false, false));
 		}
 		// Full set: first effect amplifier 2, second amplifier 1, plus two more effects at
 		// amplifier 0.
 		if (entity.getPersistentData().m_128459_("netheritePieces") == 4) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 2, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_() && !(_entity.m_21023_(MobEffects.f_19605_) && _entity.m_21124_(MobEffects.f_19605_).m_19564_() >= 1))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
