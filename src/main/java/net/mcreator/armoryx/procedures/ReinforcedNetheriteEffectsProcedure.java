@@ -20,8 +20,7 @@ public class ReinforcedNetheriteEffectsProcedure {
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Runs once per tick, after the player's own tick logic, so effects refresh every tick.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
